@@ -1,0 +1,8 @@
+package tech.dorrobex.ai.common.service.basic;
+
+import com.dorrobex.db.starter.service.TkBaseService;
+
+import tech.dorrobex.ai.common.database.domain.basic.AiDO;
+
+public interface AiService extends TkBaseService<AiDO> {
+}

@@ -1,0 +1,9 @@
+package tech.dorrobex.ai.common.service.basic;
+
+import com.dorrobex.db.starter.service.TkBaseService;
+
+import tech.dorrobex.ai.common.database.domain.basic.CameraAlgorithmAreaDO;
+
+public interface CameraAlgorithmAreaService extends TkBaseService<CameraAlgorithmAreaDO> {
+
+}

@@ -1,0 +1,16 @@
+package tech.dorrobex.ai.common.service.basic;
+
+import com.dorrobex.db.starter.service.TkBaseService;
+
+import tech.dorrobex.ai.common.database.domain.basic.CameraPollingScheduleDo;
+
+/**
+ * <p>
+ * 点位轮询计划 服务类
+ * </p>
+ *
+ *
+ */
+public interface CameraPollingScheduleService extends TkBaseService<CameraPollingScheduleDo> {
+
+}

@@ -1,0 +1,25 @@
+package tech.dorrobex.ai.common.service.basic.impl;
+
+import com.dorrobex.db.starter.service.TkBaseServiceImpl;
+
+import lombok.extern.slf4j.Slf4j;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+import tech.dorrobex.ai.common.database.domain.basic.CameraPollingScheduleDo;
+import tech.dorrobex.ai.common.database.mapper.basic.CameraPollingScheduleMapper;
+import tech.dorrobex.ai.common.service.basic.CameraPollingScheduleService;
+
+/**
+ * <p>
+ * 点位轮询计划 服务实现类
+ * </p>
+ *
+ *
+ */
+@Slf4j
+@Service
+@Transactional
+public class CameraPollingScheduleServiceImpI extends TkBaseServiceImpl<CameraPollingScheduleDo, CameraPollingScheduleMapper>
+        implements CameraPollingScheduleService {
+}
