@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dorrobex.db.starter.domain.BaseDomain;
 import com.dorrobex.db.starter.service.TkBaseService;
 
 import java.lang.reflect.Field;
@@ -63,9 +64,8 @@ class BasicServiceTest {
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("services")
-    @SuppressWarnings("unchecked")
-    <T> void storesAndReadsEveryField(Class<? extends TkBaseService<T>> serviceType, Class<T> recordType)
-            throws ReflectiveOperationException {
+    <T extends BaseDomain> void storesAndReadsEveryField(Class<? extends TkBaseService<T>> serviceType,
+            Class<T> recordType) throws ReflectiveOperationException {
         TkBaseService<T> service = context.getBean(serviceType);
         T record = recordType.getDeclaredConstructor().newInstance();
         int n = 0;
@@ -75,10 +75,7 @@ class BasicServiceTest {
         }
 
         assertTrue(service.save(record));
-
-        Field id = recordType.getSuperclass().getDeclaredField("id");
-        id.setAccessible(true);
-        assertEquals(record, service.getById((Long) id.get(record)));
+        assertEquals(record, service.getById(record.getId()));
     }
 
     /** A value of the field's type, told apart from the other fields' by n; strings and times fit their columns. */
