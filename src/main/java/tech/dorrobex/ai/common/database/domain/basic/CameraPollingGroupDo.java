@@ -8,18 +8,18 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 @EqualsAndHashCode(callSuper = true)
 @TableName("t_camera_polling_group")
 @Data
 public class CameraPollingGroupDo extends BaseDomain {
 
-    @Size(max = 2)
+    @Digits(integer = 2, fraction = 0)
     @ApiModelProperty("组别名称")
     private Integer name;
 
-    @Size(max = 8)
+    @Digits(integer = 8, fraction = 0)
     @ApiModelProperty("轮询计划ID")
     @TableField("polling_plan_id")
     private Long pollingPlanId;

@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 @EqualsAndHashCode(callSuper = true)
 @TableName("t_camera_polling_plan")
@@ -19,7 +19,7 @@ public class CameraPollingPlanDO extends BaseDomain {
     /**
      * 轮询分组个数
      */
-    @Size(max = 2)
+    @Digits(integer = 2, fraction = 0)
     @ApiModelProperty("分组个数")
     @TableField("group_nums")
     private Integer groupNums;
@@ -27,7 +27,7 @@ public class CameraPollingPlanDO extends BaseDomain {
     /**
      * 轮询时间
      */
-    @Size(max = 4)
+    @Digits(integer = 4, fraction = 0)
     @ApiModelProperty("轮询时间（分钟）")
     @TableField("polling_time")
     private Integer pollingTime;

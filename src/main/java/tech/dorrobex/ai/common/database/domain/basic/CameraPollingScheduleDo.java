@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import javax.validation.constraints.Size;
+import javax.validation.constraints.Digits;
 
 @EqualsAndHashCode(callSuper = true)
 @TableName("t_camera_polling_schedule")
@@ -19,12 +19,12 @@ public class CameraPollingScheduleDo extends BaseDomain {
     @TableField("polling_group_id")
     private Long pollingGroupId;
 
-    @Size(max = 4)
+    @Digits(integer = 4, fraction = 0)
     @ApiModelProperty("轮询开始时间")
     @TableField("start_time")
     private Integer startTime;
 
-    @Size(max = 4)
+    @Digits(integer = 4, fraction = 0)
     @ApiModelProperty("轮询结束时间")
     @TableField("end_time")
     private Integer endTime;

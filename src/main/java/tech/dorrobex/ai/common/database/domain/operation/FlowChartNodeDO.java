@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -38,12 +39,12 @@ public class FlowChartNodeDO extends BaseDomain {
 
     @ApiModelProperty("检测区域ID")
     @NotNull
-    @Size(max = 255)
+    @Digits(integer = 255, fraction = 0)
     private Long areaId;
 
     @ApiModelProperty("报警类型；发生时报警（枚举值对应：132001）；未发生时报警（枚举值对应：132002）")
     @NotNull
-    @Size(max = 255)
+    @Digits(integer = 255, fraction = 0)
     private Integer alarmType;
 
     @ApiModelProperty("流程模板节点描述")
@@ -58,11 +59,11 @@ public class FlowChartNodeDO extends BaseDomain {
     private Long sceneId;
 
     @ApiModelProperty("节点类型（1：大节点；2：小节点）")
-    @Size(max = 255)
+    @Digits(integer = 255, fraction = 0)
     private Integer nodeCatagory;
 
     @ApiModelProperty("节点状态（0：未开始；1：进行中，2：已完成；3：执行异常）")
-    @Size(max = 255)
+    @Digits(integer = 255, fraction = 0)
     private Integer nodeStatus;
 
     @ApiModelProperty("上级节点ID，用逗号分隔")

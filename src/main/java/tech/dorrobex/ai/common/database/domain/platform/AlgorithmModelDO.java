@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -22,7 +23,7 @@ public class AlgorithmModelDO extends BaseDomain {
     private String algorithmModelName;
 
     @NotNull
-    @Size(max = 255)
+    @Digits(integer = 255, fraction = 0)
     @ApiModelProperty(value = "算法模型类型Id", required = true)
     private Long algorithmModelTypeId;
 
