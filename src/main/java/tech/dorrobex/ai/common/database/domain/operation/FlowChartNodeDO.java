@@ -6,6 +6,7 @@ import com.dorrobex.db.starter.domain.BaseDomain;
 import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
@@ -14,6 +15,7 @@ import javax.validation.constraints.Size;
 /**
  * 流程模板节点表
  */
+@EqualsAndHashCode(callSuper = true)
 @Data
 @TableName(value = "t_flowchart_node")
 public class FlowChartNodeDO extends BaseDomain {
