@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import java.time.LocalDateTime;
+import java.time.LocalDate;
 
 import javax.persistence.Entity;
 
@@ -29,7 +29,7 @@ public class WorkEfficiencyDO extends BaseDomain {
     @ApiModelProperty("日期")
     @TableField(value = "work_date")
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
-    private LocalDateTime workDate;
+    private LocalDate workDate;
 
     @ApiModelProperty("KPI统计数量叠加区分字段")
     @TableField(value = "average_stay_time")
