@@ -115,7 +115,7 @@ public class HistoryAssignmentDO extends BaseDomain{
         if (o == this) return true;
         if (!(o instanceof HistoryAssignmentDO)) return false;
         final HistoryAssignmentDO other = (HistoryAssignmentDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$state = this.getState();
         final Object other$state = other.getState();

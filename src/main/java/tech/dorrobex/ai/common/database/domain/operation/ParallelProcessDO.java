@@ -58,7 +58,7 @@ public class ParallelProcessDO extends BaseDomain{
         if (o == this) return true;
         if (!(o instanceof ParallelProcessDO)) return false;
         final ParallelProcessDO other = (ParallelProcessDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$areaId = this.getAreaId();
         final Object other$areaId = other.getAreaId();
         if (this$areaId == null ? other$areaId != null : !this$areaId.equals(other$areaId)) return false;
