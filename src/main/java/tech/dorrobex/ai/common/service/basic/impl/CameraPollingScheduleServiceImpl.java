@@ -20,6 +20,6 @@ import tech.dorrobex.ai.common.service.basic.CameraPollingScheduleService;
 @Slf4j
 @Service
 @Transactional
-public class CameraPollingScheduleServiceImpI extends TkBaseServiceImpl<CameraPollingScheduleDo, CameraPollingScheduleMapper>
+public class CameraPollingScheduleServiceImpl extends TkBaseServiceImpl<CameraPollingScheduleDo, CameraPollingScheduleMapper>
         implements CameraPollingScheduleService {
 }

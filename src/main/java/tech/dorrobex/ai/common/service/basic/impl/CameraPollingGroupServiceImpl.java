@@ -20,7 +20,7 @@ import tech.dorrobex.ai.common.service.basic.CameraPollingGroupService;
 @Slf4j
 @Service
 @Transactional
-public class CameraPollingGroupServiceImpI extends TkBaseServiceImpl<CameraPollingGroupDo, CameraPollingGroupMapper>
+public class CameraPollingGroupServiceImpl extends TkBaseServiceImpl<CameraPollingGroupDo, CameraPollingGroupMapper>
         implements CameraPollingGroupService {
 
 }

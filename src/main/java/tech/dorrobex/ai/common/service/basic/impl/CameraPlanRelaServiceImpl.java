@@ -20,7 +20,7 @@ import tech.dorrobex.ai.common.service.basic.CameraPlanRelaService;
 @Slf4j
 @Service
 @Transactional
-public class CameraPlanRelaServiceImpI extends TkBaseServiceImpl<CameraPlanRelaDo, CameraPlanRelaMapper>
+public class CameraPlanRelaServiceImpl extends TkBaseServiceImpl<CameraPlanRelaDo, CameraPlanRelaMapper>
         implements CameraPlanRelaService {
 
 }

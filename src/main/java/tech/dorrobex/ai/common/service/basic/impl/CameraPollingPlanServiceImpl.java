@@ -20,6 +20,6 @@ import tech.dorrobex.ai.common.service.basic.CameraPollingPlanService;
 @Slf4j
 @Service
 @Transactional
-public class CameraPollingPlanServiceImpI extends TkBaseServiceImpl<CameraPollingPlanDO, CameraPollingPlanMapper> implements CameraPollingPlanService {
+public class CameraPollingPlanServiceImpl extends TkBaseServiceImpl<CameraPollingPlanDO, CameraPollingPlanMapper> implements CameraPollingPlanService {
 
 }
